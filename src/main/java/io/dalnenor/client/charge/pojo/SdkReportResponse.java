@@ -24,7 +24,7 @@ public class SdkReportResponse {
   private Integer completed;
 
   public static final String JSON_PROPERTY_FAILED_INDEXES = "failedIndexes";
-  private List<Integer> failedIndexes = null;
+  private List<Integer> failedIndexes;
 
   public SdkReportResponse completed(Integer completed) {
     this.completed = completed;
